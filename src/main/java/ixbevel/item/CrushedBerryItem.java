@@ -1,0 +1,9 @@
+package ixbevel.item;
+
+import net.minecraft.world.item.Item;
+
+public class CrushedBerryItem extends Item {
+	public CrushedBerryItem() {
+		super(new Item.Properties());
+	}
+}

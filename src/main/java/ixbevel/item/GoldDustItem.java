@@ -1,0 +1,9 @@
+package ixbevel.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoldDustItem extends Item {
+	public GoldDustItem() {
+		super(new Item.Properties());
+	}
+}
